@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageTypes {
+	public static final Object f_268433_ = "generic";
+}
