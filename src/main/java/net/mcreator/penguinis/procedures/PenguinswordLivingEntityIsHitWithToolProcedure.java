@@ -11,6 +11,6 @@ public class PenguinswordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Each hit deals a flat 900 damage of a fixed damage type, whatever the target's health.
-		entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 900);
+		entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 900);
 	}
 }
